@@ -7,9 +7,9 @@ target/clock.apk: src/main/AndroidManifest.xml $(shell find src/main/res)
 	mkdir -p target/gen
 	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I $(FRAMEWORK) -m -J target/gen -F $@
 
-target/classes: $(shell find src/main/java)
+target/classes: $(shell find src/main/java -name '*.java')
 	mkdir -p $@
-	javac -d $@ $(shell find src/main/java -name '*.java')
+	javac -d $@ $^
 
 test: all
 	tail -n +8 target/gen/$(R) | diff - src/main/java/$(R)
